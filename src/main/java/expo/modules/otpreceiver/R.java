@@ -1,0 +1,5 @@
+package expo.modules.otpreceiver;
+
+public final class R {
+  private R() {}
+}
